@@ -25,11 +25,10 @@ public class Camera extends Item {
 		// When the inventory lacks Items.field_151121_aF, nothing happens at all, not even a chat
 		// message.
 		if(player.field_71071_by.func_146028_b(Items.field_151121_aF)){
-			// NAME is written on the camera's own stack; the photo stack created below gets no
-			// tag.
-			NBTHelper.setString(itemStack, "NAME", player.getDisplayName());
+			ItemStack photo = new ItemStack(CameraMod.Photo);
+			NBTHelper.setString(photo, "NAME", player.getDisplayName());
 			player.field_71071_by.func_146026_a(Items.field_151121_aF);
-			player.field_71071_by.func_70441_a(new ItemStack(CameraMod.Photo));
+			player.field_71071_by.func_70441_a(photo);
 			player.func_145747_a(new ChatComponentText("CameraMod: Photo taked and saved at screenshots folder"));
 			
 			ScreenShotHelper.func_148260_a(mc.field_71412_D, mc.field_71443_c, mc.field_71440_d, mc.func_147110_a());
