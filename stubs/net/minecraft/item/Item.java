@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 public class Item {
 	public int maxStackSize = 64;
-	public String unlocalizedName;
+	private String unlocalizedName;
 	public String textureName;
 	public CreativeTabs tab;
 

@@ -4,7 +4,7 @@ package net.minecraft.item;
 import net.minecraft.nbt.NBTTagCompound;
 
 public class ItemStack {
-	public final Item item;
+	private final Item item;
 	public int size;
 	public NBTTagCompound field_77990_d;
 
