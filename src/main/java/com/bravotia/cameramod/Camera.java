@@ -16,8 +16,6 @@ public class Camera extends Item {
 		
 	}
 	
-	Minecraft mc = Minecraft.func_71410_x();
-	
 	// Uses up one paper to take a screenshot and give the player a photo
 	@Override
 	public ItemStack func_77659_a(ItemStack itemStack, World world,
@@ -31,8 +29,11 @@ public class Camera extends Item {
 			player.field_71071_by.func_70441_a(photo);
 			player.func_145747_a(new ChatComponentText("CameraMod: Photo taked and saved at screenshots folder"));
 			
-			ScreenShotHelper.func_148260_a(mc.field_71412_D, mc.field_71443_c, mc.field_71440_d, mc.func_147110_a());
-			System.out.println("Done screenshot");
+			if(world.field_72995_K){
+				Minecraft mc = Minecraft.func_71410_x();
+				ScreenShotHelper.func_148260_a(mc.field_71412_D, mc.field_71443_c, mc.field_71440_d, mc.func_147110_a());
+				System.out.println("Done screenshot");
+			}
 			world.func_72956_a(player, "cameramod:Camera.Shutter", 1.0F, 1F);
 		}
 		// The camera stack is always returned, whether or not a photo was made.
