@@ -7,20 +7,21 @@ import net.minecraft.item.ItemStack;
 public class InventoryPlayer {
 	public ItemStack[] slots = new ItemStack[36];
 
+	private int find(Item item) {
+		for (int i = 0; i < slots.length; i++)
+			if (slots[i] != null && slots[i].func_77973_b() == item)
+				return i;
+		return -1;
+	}
+
 	public boolean func_146028_b(Item item) {
-		for (ItemStack stack : slots)
-			if (stack != null && stack.func_77973_b() == item)
-				return true;
-		return false;
+		return find(item) >= 0;
 	}
 
 	public void func_146026_a(Item item) {
-		for (int i = 0; i < slots.length; i++)
-			if (slots[i] != null && slots[i].func_77973_b() == item) {
-				if (--slots[i].size <= 0)
-					slots[i] = null;
-				return;
-			}
+		int i = find(item);
+		if (i >= 0 && --slots[i].size <= 0)
+			slots[i] = null;
 	}
 
 	public void func_70441_a(ItemStack stack) {
