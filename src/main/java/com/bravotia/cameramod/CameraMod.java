@@ -56,7 +56,7 @@ public class CameraMod {
 	{
 	    @Override
 	    public Item func_78016_d() {
-	        return new ItemStack(CameraMod.Camera).func_77973_b();
+	        return CameraMod.Camera;
 	        
 	    }
 	};
